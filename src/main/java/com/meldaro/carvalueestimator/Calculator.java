@@ -11,7 +11,8 @@ public class Calculator extends MainActivity
      * These are set once in the constructor and never reassigned, so every calc call on one
      * instance looks up the same table cell and returns the same result.
      */
-    private int god, km, cijNov, ccm;
+    private int god, km, ccm;
+    private double cijNov;
     /**
      * Holds the last assigned result, and calc returns it. It starts at 0.0 and is written only
      * inside a matching ccm case. It is a field rather than a local, so a value survives between
@@ -654,7 +655,7 @@ public class Calculator extends MainActivity
             } break;
             // In the god 6 block, ccm 1 (45.5 to 40) and ccm 3 (40.5 to 35) drop 0.5 per km step,
             // so they alternate between halves and whole numbers. The whole values are written as
-            // int products over 100. ccm 2 drops about 0.583 per step, from 42.417 to 36.
+            // cijNov * n / 100. ccm 2 drops about 0.583 per step, from 42.417 to 36.
             case 6: switch (km)
             {
                 case 0: switch (ccm)
@@ -1006,7 +1007,7 @@ public class Calculator extends MainActivity
             } break;
             // In the god 9 block, ccm 1 drops about 0.416 per km step, from 28.584 to 24. ccm 2
             // and ccm 3 drop 0.25 per step, from 25.75 to 23. Their rows at km 3 and km 7 land on
-            // 25 and 24, written as int products.
+            // 25 and 24, written as cijNov * n / 100.
             case 9: switch (km)
             {
                 case 0: switch (ccm)
@@ -1284,7 +1285,7 @@ public class Calculator extends MainActivity
                 } break;
                 case 4: switch (ccm)
                 {
-                    // 19 is written as an int product; cijNov 20000 gives 3800 in every column.
+                    // 19 is written as cijNov * 19 / 100; cijNov 20000 gives 3800 in every column.
                     case 1: vrijednost = (cijNov * 19) / 100;
                         break;
                     case 2: vrijednost = (cijNov * 19) / 100;
